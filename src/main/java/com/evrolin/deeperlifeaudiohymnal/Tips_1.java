@@ -946,7 +946,7 @@ public class Tips_1 extends Main2Activity {
                 R.raw.aud_250,
                 R.raw.aud_251,
                 R.raw.aud_252,
-                R.raw.aud_251,
+                R.raw.aud_253,
                 R.raw.aud_254,
                 R.raw.aud_255,
 
