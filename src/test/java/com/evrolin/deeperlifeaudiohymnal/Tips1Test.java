@@ -87,12 +87,13 @@ public class Tips1Test {
         shadowOf(Looper.getMainLooper()).idle();
         Toolbar toolbar = activity.findViewById(R.id.action_bar);
         SearchView searchView = (SearchView) MenuItemCompat.getActionView(toolbar.getMenu().findItem(R.id.action_search));
-        String title = activity.getResources().getStringArray(R.array.array_titles_1)[2];
+        String[] titles = activity.getResources().getStringArray(R.array.array_titles_1);
+        String title = titles[2];
 
         assertEquals(1, rowsAfter(searchView, title.substring(3).toUpperCase(), true));
         assertEquals(title, text(row(0), R.id.titleTv));
         assertEquals(0, rowsAfter(searchView, "no such hymn", false));
-        assertEquals(3, rowsAfter(searchView, "", false));
+        assertEquals(titles.length, rowsAfter(searchView, "", false));
     }
 
     @Test
@@ -104,15 +105,15 @@ public class Tips1Test {
         }
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener(( player, shadow ) -> players.add(player));
+        String resources = "android.resource://" + activity.getPackageName() + "/";
         for (int id : new int[]{R.raw.aud_1, R.raw.aud_2}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + id),
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(resources + id),
                     new ShadowMediaPlayer.MediaInfo(100, 0));
         }
 
         row(1).performClick();
         ShadowMediaPlayer second = shadowOf(players.get(0));
-        assertEquals(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + R.raw.aud_2),
-                second.getDataSource());
+        assertEquals(DataSource.toDataSource(resources + R.raw.aud_2), second.getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, second.getState());
 
         row(0).performClick();

@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what Tips_1 calls.
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: only what Tips_1 calls, and the
+// size that its test reads back.
 package com.google.android.gms.ads;
 
 import android.content.Context;
