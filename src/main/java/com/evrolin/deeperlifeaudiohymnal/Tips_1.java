@@ -1079,7 +1079,7 @@ public class Tips_1 extends Main2Activity {
             Toast.makeText(this, "User Manual Selected", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, Main3Activity.class));
             return true;
-        } else if (item.getItemId() == R.id.item3a) {
+        } else if (id == R.id.item3a) {
             Toast.makeText(this, "About Selected", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, Main4Activity.class));
             return true;
